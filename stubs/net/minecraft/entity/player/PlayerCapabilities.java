@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+
+    public boolean field_75100_b = true, field_75098_d;
+
+}
